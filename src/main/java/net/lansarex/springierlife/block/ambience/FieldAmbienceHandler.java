@@ -67,7 +67,7 @@ public class FieldAmbienceHandler {
 			if (level.getHeight(Heightmap.Types.MOTION_BLOCKING, pos.getX(), pos.getZ()) != pos.getY() + 1) return;
 
 			// Enforce that there are enough leaves blocks around this one to be lively
-			// The top block 8 blocks away in each horizontal direction is checked; all four must be in the leaves tag
+			// The top block 8 blocks away in each horizontal direction is checked; at least three of the four must be in the leaves tag
 			int foundBlocks = 0;
 			int tries = 0;
 			boolean foundEnoughLeaves = false;
@@ -79,8 +79,8 @@ public class FieldAmbienceHandler {
 				// itself.
 				mutable.setY(level.getHeight(Heightmap.Types.MOTION_BLOCKING, mutable) - 1);
 				if (level.getBlockState(mutable).is(leaves)) {
-					// Post-increment: this becomes true only on the fourth match.
-					if (foundBlocks++ >= 3) {
+					// Pre-increment: this becomes true on the third match.
+					if (++foundBlocks >= 3) {
 						foundEnoughLeaves = true;
 					}
 				}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SharedConstants (the game is not served here).
+package net.minecraft;
+
+public final class SharedConstants {
+	public static final int TICKS_PER_GAME_DAY = 24000;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LightLayer (the game is not served here).
+package net.minecraft.world.level;
+
+public enum LightLayer {
+	SKY,
+	BLOCK
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DimensionType, its fixed time only (the game is not served here).
+package net.minecraft.world.level.dimension;
+
+import java.util.OptionalLong;
+
+public record DimensionType(OptionalLong fixedTime) {
+	public boolean hasFixedTime() {
+		return fixedTime.isPresent();
+	}
+}
