@@ -203,7 +203,7 @@ public final class SLAmbienceConfigGui {
 			category,
 			SLConstants.text("shelf_fungi"),
 			false,
-			SLConstants.tooltip("shelfFungi"),
+			SLConstants.tooltip("shelf_fungi"),
 			booleanEntry(builder, "shelf_fungi_enabled", SLAmbienceConfig.SHELF_FUNGI_ENABLED),
 			oneToThousandSliderEntry(builder, "shelf_fungi_volume", SLAmbienceConfig.SHELF_FUNGI_VOLUME),
 			oneToThousandSliderEntry(builder, "shelf_fungi_frequency", SLAmbienceConfig.SHELF_FUNGI_FREQUENCY)
