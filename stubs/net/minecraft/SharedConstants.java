@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedConstants (the game is not served here).
+// Stand-in for Minecraft's SharedConstants.
 package net.minecraft;
 
 public final class SharedConstants {

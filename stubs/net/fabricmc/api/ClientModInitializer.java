@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's ClientModInitializer (the real loader is not served here).
+// Stand-in for the Fabric loader's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

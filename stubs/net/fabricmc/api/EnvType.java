@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's EnvType (the real loader is not served here).
+// Stand-in for the Fabric loader's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

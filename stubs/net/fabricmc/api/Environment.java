@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's Environment annotation (the real loader is not served here).
+// Stand-in for the Fabric loader's Environment annotation.
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's ModInitializer (the real loader is not served here).
+// Stand-in for the Fabric loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

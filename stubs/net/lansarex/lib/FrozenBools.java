@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): which optional mods are present.
+// Stand-in for the maker's library: which optional mods are present.
 package net.lansarex.lib;
 
 public final class FrozenBools {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (the game is not served here).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -40,11 +40,6 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 
 	public static class MutableBlockPos extends BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, horizontal directions only (the game is not served here).
+// Stand-in for Minecraft's Direction, horizontal directions only.
 package net.minecraft.core;
 
 import java.util.Iterator;

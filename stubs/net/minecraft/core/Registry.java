@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (the game is not served here).
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

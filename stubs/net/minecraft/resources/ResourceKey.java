@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, registry keys only (the game is not served here).
+// Stand-in for Minecraft's ResourceKey, registry keys only.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

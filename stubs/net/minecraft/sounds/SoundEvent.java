@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (the game is not served here).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource (the game is not served here).
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

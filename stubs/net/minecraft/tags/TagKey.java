@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey; its values come from data/<namespace>/tags/<registry>/<path>.json on the classpath (the game is not served here).
+// Stand-in for Minecraft's TagKey; its values come from data/<namespace>/tags/<registry>/<path>.json on the classpath.
 package net.minecraft.tags;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu's ModMenuApi (Mod Menu is not served here).
+// Stand-in for Mod Menu's ModMenuApi.
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AbstractConfigListEntry, the common base of the entries (Cloth Config is not served here).
+// Stand-in for Cloth Config's AbstractConfigListEntry, the common base of the entries.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigBuilder (Cloth Config is not served here).
+// Stand-in for Cloth Config's ConfigBuilder.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 
 public final class ConfigBuilder {
 	private final Map<Component, ConfigCategory> categories = new LinkedHashMap<>();
-	private Screen parent;
 	private Component title = Component.translatable("text.cloth-config.config");
 	private Runnable savingRunnable = () -> {};
 
@@ -19,8 +18,8 @@ public final class ConfigBuilder {
 		return new ConfigBuilder();
 	}
 
+	/** With no rendering, no screen is ever closed back to its parent. */
 	public ConfigBuilder setParentScreen(Screen parent) {
-		this.parent = parent;
 		return this;
 	}
 
@@ -43,6 +42,6 @@ public final class ConfigBuilder {
 	}
 
 	public Screen build() {
-		return new ClothConfigScreen(parent, title, List.copyOf(categories.values()), savingRunnable);
+		return new ClothConfigScreen(title, List.copyOf(categories.values()), savingRunnable);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ConfigEntryBuilder (Cloth Config is not served here).
+// Stand-in for Cloth Config's ConfigEntryBuilder.
 package me.shedaniel.clothconfig2.api;
 
 import java.util.List;

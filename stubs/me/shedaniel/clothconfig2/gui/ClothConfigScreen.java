@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's ClothConfigScreen: the built screen, with no rendering (Cloth Config is not served here).
+// Stand-in for Cloth Config's ClothConfigScreen: the built screen, with no rendering.
 package me.shedaniel.clothconfig2.gui;
 
 import java.util.List;
@@ -9,13 +9,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
 public class ClothConfigScreen extends Screen {
-	private final Screen parent;
 	private final List<ConfigCategory> categories;
 	private final Runnable savingRunnable;
 
-	public ClothConfigScreen(Screen parent, Component title, List<ConfigCategory> categories, Runnable savingRunnable) {
+	public ClothConfigScreen(Component title, List<ConfigCategory> categories, Runnable savingRunnable) {
 		super(title);
-		this.parent = parent;
 		this.categories = categories;
 		this.savingRunnable = savingRunnable;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries, the sound-event registry only (the game is not served here).
+// Stand-in for Minecraft's BuiltInRegistries, the sound-event registry only.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, the block registry key only (the game is not served here).
+// Stand-in for Minecraft's Registries, the block registry key only.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

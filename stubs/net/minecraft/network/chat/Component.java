@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, translatable text only (the game is not served here).
+// Stand-in for Minecraft's Component, translatable text only.
 package net.minecraft.network.chat;
 
 import java.io.IOException;

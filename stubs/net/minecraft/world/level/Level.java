@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a plain world of blocks that the host sets, with no chunks, rendering or audio (the game is not served here).
+// Stand-in for Minecraft's Level: a plain world of blocks that the host sets, with no chunks, rendering or audio.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -72,7 +72,6 @@ public class Level {
 
 	/** Sky light falls by 1 through each leaves block above and is stopped by any other solid block. */
 	public int getBrightness(LightLayer layer, BlockPos pos) {
-		if (layer == LightLayer.BLOCK) return 0;
 		int light = 15;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
 			BlockPos above = block.getKey();

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LightLayer (the game is not served here).
+// Stand-in for Minecraft's LightLayer.
 package net.minecraft.world.level;
 
 public enum LightLayer {
-	SKY,
-	BLOCK
+	SKY
 }

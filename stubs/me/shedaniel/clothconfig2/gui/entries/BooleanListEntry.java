@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's BooleanListEntry (Cloth Config is not served here).
+// Stand-in for Cloth Config's BooleanListEntry.
 package me.shedaniel.clothconfig2.gui.entries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's SubCategoryListEntry (Cloth Config is not served here).
+// Stand-in for Cloth Config's SubCategoryListEntry.
 package me.shedaniel.clothconfig2.gui.entries;
 
 import java.util.List;

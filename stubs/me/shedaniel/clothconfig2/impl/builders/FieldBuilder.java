@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's FieldBuilder, the common base of the field builders (Cloth Config is not served here).
+// Stand-in for Cloth Config's FieldBuilder, the common base of the field builders.
 package me.shedaniel.clothconfig2.impl.builders;
 
 import java.util.function.Consumer;

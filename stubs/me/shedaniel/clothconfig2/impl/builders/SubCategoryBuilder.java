@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's SubCategoryBuilder (Cloth Config is not served here).
+// Stand-in for Cloth Config's SubCategoryBuilder.
 package me.shedaniel.clothconfig2.impl.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): Cloth Config helpers.
+// Stand-in for the maker's library: Cloth Config helpers.
 package net.lansarex.lib.config.clothconfig;
 
 import java.util.List;

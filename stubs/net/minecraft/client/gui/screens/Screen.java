@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, with no rendering (the game is not served here).
+// Stand-in for Minecraft's Screen, with no rendering.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
@@ -8,9 +8,5 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: an id and whether it blocks motion (the game is not served here).
+// Stand-in for Minecraft's Block: an id and whether it blocks motion.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock (the game is not served here).
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType, its fixed time only (the game is not served here).
+// Stand-in for Minecraft's DimensionType, its fixed time only.
 package net.minecraft.world.level.dimension;
 
 import java.util.OptionalLong;

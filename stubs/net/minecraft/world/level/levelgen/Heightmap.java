@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap types (the game is not served here).
+// Stand-in for Minecraft's Heightmap types.
 package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;

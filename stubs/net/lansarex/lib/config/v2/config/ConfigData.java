@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): a config file and its entries.
+// Stand-in for the maker's library: a config file and its entries.
 package net.lansarex.lib.config.v2.config;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): config file formats.
+// Stand-in for the maker's library: config file formats.
 package net.lansarex.lib.config.v2.config;
 
 public record ConfigSettings(String extension) {

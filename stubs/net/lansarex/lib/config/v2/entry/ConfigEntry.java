@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): a config entry.
+// Stand-in for the maker's library: a config entry.
 package net.lansarex.lib.config.v2.entry;
 
 import blue.endless.jankson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): config entry types.
+// Stand-in for the maker's library: config entry types.
 package net.lansarex.lib.config.v2.entry;
 
 import blue.endless.jankson.JsonElement;

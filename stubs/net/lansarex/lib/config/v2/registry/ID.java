@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): config ids.
+// Stand-in for the maker's library: config ids.
 package net.lansarex.lib.config.v2.registry;
 
 public record ID(String namespace, String path) {

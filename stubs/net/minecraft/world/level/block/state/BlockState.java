@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, with boolean properties only (the game is not served here).
+// Stand-in for Minecraft's BlockState, with boolean properties only.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

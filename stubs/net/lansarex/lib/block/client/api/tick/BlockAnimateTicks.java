@@ -1,4 +1,4 @@
-// Stand-in for the maker's library under net.lansarex.lib (not served here): animate-tick hooks for block tags.
+// Stand-in for the maker's library: animate-tick hooks for block tags.
 package net.lansarex.lib.block.client.api.tick;
 
 import java.util.ArrayList;
