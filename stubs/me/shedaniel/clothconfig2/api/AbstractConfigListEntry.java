@@ -41,8 +41,12 @@ public abstract class AbstractConfigListEntry<T> {
 		return Arrays.stream(tooltip).map(line -> "  - " + line.getString()).collect(Collectors.joining());
 	}
 
+	protected String valueText() {
+		return String.valueOf(value);
+	}
+
 	@Override
 	public String toString() {
-		return fieldName.getString() + ": " + value + tooltipText();
+		return fieldName.getString() + ": " + valueText() + tooltipText();
 	}
 }

@@ -17,7 +17,7 @@ public class IntegerSliderEntry extends AbstractConfigListEntry<Integer> {
 	}
 
 	@Override
-	public String toString() {
-		return getFieldName().getString() + ": " + getValue() + " (" + minimum + "-" + maximum + ")" + tooltipText();
+	protected String valueText() {
+		return getValue() + " (" + minimum + "-" + maximum + ")";
 	}
 }
