@@ -112,12 +112,11 @@ public class FieldAmbienceHandler {
 
 		// The day time wraps into one day; e.g. 23700 gives 1 - 300/600 = 0.5, and 700 gives 1 -
 		// 700/1400 = 0.5.
-		int gameTime = (int) (level.getDayTime() % SharedConstants.TICKS_PER_GAME_DAY);
-		if (gameTime >= 23400) {
-			int difference = 24000-gameTime;
-			return 1.0F - (Math.abs(difference) / (float) 600F);
-		} else if (gameTime >= 0 && gameTime <= 1400) {
-			return 1.0F - (gameTime / (float) 1400F);
+		int dayTime = (int) (level.getDayTime() % SharedConstants.TICKS_PER_GAME_DAY);
+		if (dayTime >= 23400) {
+			return 1.0F - (Math.abs(SharedConstants.TICKS_PER_GAME_DAY - dayTime) / 600F);
+		} else if (dayTime >= 0 && dayTime <= 1400) {
+			return 1.0F - (dayTime / 1400F);
 		}
 		return 0F;
 	}
