@@ -5,6 +5,7 @@ import net.lansarex.lib.config.v2.config.ConfigSettings;
 import net.lansarex.lib.config.v2.entry.ConfigEntry;
 import net.lansarex.lib.config.v2.entry.EntryType;
 import net.lansarex.lib.config.v2.registry.ID;
+import net.lansarex.springierlife.SLPreLoadConstants;
 
 /**
  * SpringierLife ambient-sound family configuration.
@@ -19,7 +20,7 @@ public final class SLAmbienceConfig {
      * field.
      */
     public static final ConfigData<?> CONFIG = ConfigData.createAndRegister(
-        ID.of("springierlife", "ambience"),
+        ID.of(SLPreLoadConstants.MOD_ID, "ambience"),
         ConfigSettings.JSON5
     );
 
