@@ -38,7 +38,7 @@ public final class BlockAmbienceHandler {
 		return time >= 13000 && time < 23000;
 	}
 
-	private static int timeOfDay(@NotNull Level level) {
+	static int timeOfDay(@NotNull Level level) {
 		return (int) (level.getDayTime() % SharedConstants.TICKS_PER_GAME_DAY);
 	}
 }

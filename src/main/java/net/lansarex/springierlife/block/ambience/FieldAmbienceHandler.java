@@ -112,7 +112,7 @@ public class FieldAmbienceHandler {
 
 		// The day time wraps into one day; e.g. 23700 gives 1 - 300/600 = 0.5, and 700 gives 1 -
 		// 700/1400 = 0.5.
-		int dayTime = (int) (level.getDayTime() % SharedConstants.TICKS_PER_GAME_DAY);
+		int dayTime = BlockAmbienceHandler.timeOfDay(level);
 		if (dayTime >= 23400) {
 			return 1.0F - (Math.abs(SharedConstants.TICKS_PER_GAME_DAY - dayTime) / 600F);
 		} else if (dayTime >= 0 && dayTime <= 1400) {
